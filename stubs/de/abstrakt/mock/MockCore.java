@@ -31,20 +31,14 @@ public class MockCore {
 
     /**
      * Gives a constructed mock the id of the first matching expected construction, using it up,
-     * or a fresh id; throws the Throwable that construction was expected with.
+     * or a fresh id; returns instead the Throwable that construction was expected with.
      */
     public static Object generateId(String className, List params) {
         for (Iterator it = expectedCtors.iterator(); className != null && it.hasNext();) {
             Object[] ctor = (Object[]) it.next();
             if (className.equals(ctor[1]) && (ctor[2] == null || ctor[2].equals(params))) {
                 it.remove();
-                if (ctor[3] instanceof RuntimeException)
-                    throw (RuntimeException) ctor[3];
-                if (ctor[3] instanceof Error)
-                    throw (Error) ctor[3];
-                if (ctor[3] != null)
-                    throw new RuntimeException((Throwable) ctor[3]);
-                return ctor[0];
+                return ctor[3] != null ? ctor[3] : ctor[0];
             }
         }
         return String.valueOf(++lastId);

@@ -225,8 +225,9 @@ public class  MockAgregateMemberMapper implements AgregateMemberMapper, MockBase
   private String id;
 
   /**
-   * Takes its id from MockCore for a no-argument construction. The value must be a String, or the
-   * cast below fails.
+   * Takes its id from MockCore for a no-argument construction. A construction expected with a
+   * Throwable throws it, a checked one wrapped. Otherwise the value must be a String, or the cast
+   * below fails.
    */
   public MockAgregateMemberMapper ( )
   {
@@ -239,6 +240,12 @@ public class  MockAgregateMemberMapper implements AgregateMemberMapper, MockBase
     {
       throw new RuntimeException ( new StringBuffer ( "expected construction of mock#" ).append ( id ).append ( " but constructed #" ).append ( constructedId ).toString ( ) );
     }
+    if ( constructedId instanceof RuntimeException )
+      throw ( RuntimeException ) constructedId;
+    else if ( constructedId instanceof Error )
+      throw ( Error ) constructedId;
+    else if ( isThrowable )
+      throw new RuntimeException ( ( Throwable ) constructedId );
   
     id = ( String )  constructedId;
 

@@ -35,7 +35,14 @@ public class MockDomainObject
 					.append(" but constructed #")
 					.append(generatedId)
 					.toString());
-		// The generated id must be a String. Any other value fails this cast with
+		// A construction expected with a Throwable throws it, a checked one wrapped.
+		if (generatedId instanceof RuntimeException)
+			throw (RuntimeException) generatedId;
+		if (generatedId instanceof java.lang.Error)
+			throw (java.lang.Error) generatedId;
+		if (isThrowable)
+			throw new RuntimeException((Throwable) generatedId);
+		// Otherwise the generated id must be a String. Any other value fails this cast with
 		// ClassCastException.
 		this.id = (String) generatedId;
 	}

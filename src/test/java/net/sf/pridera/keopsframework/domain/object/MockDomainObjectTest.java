@@ -43,6 +43,14 @@ public class MockDomainObjectTest extends TestCase {
 		} catch (AssertionError e) {
 			assertTrue(e.getMessage().indexOf("not prepared") >= 0);
 		}
+		java.io.IOException refused = new java.io.IOException();
+		MockDomainObject.expectAnyCtor(refused);
+		try {
+			new MockDomainObject();
+			fail();
+		} catch (RuntimeException e) {
+			assertSame(refused, e.getCause());
+		}
 		mock.expectSetId(5);
 		try {
 			MockCore.verify();
