@@ -34,7 +34,7 @@ public class MockCore {
      * or a fresh id; returns instead the Throwable that construction was expected with.
      */
     public static Object generateId(String className, List params) {
-        for (Iterator it = expectedCtors.iterator(); className != null && it.hasNext();) {
+        for (Iterator it = expectedCtors.iterator(); it.hasNext();) {
             Object[] ctor = (Object[]) it.next();
             if (className.equals(ctor[1]) && (ctor[2] == null || ctor[2].equals(params))) {
                 it.remove();
@@ -54,7 +54,7 @@ public class MockCore {
 
     private static String addCtor(String id, String className, List params, Throwable throwable) {
         if (id == null)
-            id = (String) generateId(null, null);
+            id = String.valueOf(++lastId);
         expectedCtors.add(new Object[] {id, className, params, throwable});
         return id;
     }
