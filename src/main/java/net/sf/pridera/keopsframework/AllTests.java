@@ -9,21 +9,21 @@ public class AllTests {
 	 * Cached Class objects, filled on the first suite() call so that Class.forName runs only once
 	 * per test class.
 	 */
-	static Class class$net$sf$pmr$keopsframework$domain$BasicTemporalDomainMapTest;
-	static Class class$net$sf$pmr$keopsframework$domain$validation$ErrorsTest;
+	static Class basicTemporalDomainMapTestClass;
+	static Class errorsTestClass;
 
 	public static Test suite() {
 		TestSuite suite = new TestSuite("Test for com.keops");
 		//$JUnit-BEGIN$
 		Class clazz;
-		 if(class$net$sf$pmr$keopsframework$domain$BasicTemporalDomainMapTest==null){
-					 clazz=class$net$sf$pmr$keopsframework$domain$BasicTemporalDomainMapTest=class$("net.sf.pridera.keopsframework.domain.BasicTemporalDomainMapTest");
-				 } else{ clazz= class$net$sf$pmr$keopsframework$domain$BasicTemporalDomainMapTest;}
+		 if(basicTemporalDomainMapTestClass==null){
+					 clazz=basicTemporalDomainMapTestClass=loadClass("net.sf.pridera.keopsframework.domain.BasicTemporalDomainMapTest");
+				 } else{ clazz= basicTemporalDomainMapTestClass;}
 				 suite.addTestSuite(clazz);
 			
-		 if(class$net$sf$pmr$keopsframework$domain$validation$ErrorsTest==null){
-					 clazz=class$net$sf$pmr$keopsframework$domain$validation$ErrorsTest=class$("net.sf.pridera.keopsframework.domain.validation.ErrorsTest");
-				 } else{ clazz= class$net$sf$pmr$keopsframework$domain$validation$ErrorsTest;}
+		 if(errorsTestClass==null){
+					 clazz=errorsTestClass=loadClass("net.sf.pridera.keopsframework.domain.validation.ErrorsTest");
+				 } else{ clazz= errorsTestClass;}
 				 suite.addTestSuite(clazz);
 		//$JUnit-END$
 		return suite;
@@ -33,7 +33,7 @@ public class AllTests {
 	 * Turns a missing class into NoClassDefFoundError, which is unchecked, so suite() needs no
 	 * throws clause.
 	 */
-	static Class class$(String className) {
+	static Class loadClass(String className) {
 				 try {
 					 return Class.forName(className);
 				 } catch (ClassNotFoundException e) {
